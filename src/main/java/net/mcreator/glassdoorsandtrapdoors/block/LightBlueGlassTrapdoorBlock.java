@@ -1,0 +1,4 @@
+package net.mcreator.glassdoorsandtrapdoors.block;
+
+public class LightBlueGlassTrapdoorBlock extends GlassTrapdoorBlock {
+}
