@@ -50,14 +50,15 @@ public class Loader {
 	public static Map<ResourceLocation, List<Item>> load(Path mod) throws Exception {
 		List<Class<?>> classes = new ArrayList<>();
 		List<String> modIds = new ArrayList<>();
-		try (FileSystem jar = Files.isDirectory(mod) ? null : FileSystems.newFileSystem(mod);
-				Stream<Path> files = Files.walk(jar == null ? mod : jar.getPath("/"))) {
+		try (FileSystem jar = Files.isDirectory(mod) ? null : FileSystems.newFileSystem(mod)) {
 			Path root = jar == null ? mod : jar.getPath("/");
 			ClassLoader loader = new URLClassLoader(new URL[] {mod.toUri().toURL()}, Loader.class.getClassLoader());
-			for (Path file : (Iterable<Path>) files::iterator) {
-				String name = root.relativize(file).toString();
-				if (name.endsWith(".class"))
-					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : (Iterable<Path>) files::iterator) {
+					String name = root.relativize(file).toString();
+					if (name.endsWith(".class"))
+						classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
+				}
 			}
 			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]*)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
 			while (modId.find())

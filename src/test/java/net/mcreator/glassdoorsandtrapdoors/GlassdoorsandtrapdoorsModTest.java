@@ -51,8 +51,9 @@ class GlassdoorsandtrapdoorsModTest {
 
 	@Test
 	void registersEachBlockAsItsOwnClass() throws Exception {
+		List<RegistryObject<Block>> blocks = blocks();
 		int doors = 0;
-		for (RegistryObject<Block> block : blocks()) {
+		for (RegistryObject<Block> block : blocks) {
 			String path = block.getId().m_135815_();
 			Block registered = ForgeRegistries.BLOCKS.entries().get(block.getId());
 			assertEquals("glassdoorsandtrapdoors", block.getId().namespace());
@@ -64,7 +65,7 @@ class GlassdoorsandtrapdoorsModTest {
 			assertTrue(door ? registered instanceof DoorBlock : registered instanceof TrapDoorBlock);
 			doors += door ? 1 : 0;
 		}
-		assertEquals(36, blocks().size());
+		assertEquals(36, blocks.size());
 		assertEquals(18, doors);
 	}
 
